@@ -14,8 +14,5 @@ public class BindDeviceLiveReq {
     private String  deviceId;
     // 通道号
     private String  channelId;
-    /**
-     * Unlike the other fields, token has no comment describing it.
-     */
     private String  token;
 }
